@@ -1,0 +1,7 @@
+package org.sydazo.runtime.annotations.markers;
+
+/**
+ * Marks a compiled module.
+ */
+public @interface CompiledModule {
+}

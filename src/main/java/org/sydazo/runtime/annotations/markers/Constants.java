@@ -1,0 +1,7 @@
+package org.sydazo.runtime.annotations.markers;
+
+/**
+ * Marks the class that holds a compiled module's shared constants.
+ */
+public @interface Constants {
+}
