@@ -45,6 +45,13 @@ public abstract class Value {
     }
 
     /**
+     * A block of the given fields. The tag is not kept: nothing here reads it.
+     */
+    public static Value createBlock(final int tag, final Value... fields) {
+        return new BlockValue(fields, null);
+    }
+
+    /**
      * A closure that, applied to arguments, calls code with exactly them.
      */
     public static Value createClosure(final MethodHandle code) {
