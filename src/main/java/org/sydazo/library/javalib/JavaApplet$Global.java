@@ -485,7 +485,7 @@ public final class JavaApplet$Global extends GlobalValue {
      * Only slot 0 of the source is read, and the source must be a Value for the cast to succeed.
      */
     public void copy(final BlockValue source) {
-        this.field_0 = ((Value) source).get(0);
+        this.field_0 = source.get(0);
     }
 
     /**

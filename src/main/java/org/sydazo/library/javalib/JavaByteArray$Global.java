@@ -116,7 +116,6 @@ public final class JavaByteArray$Global extends GlobalValue {
                                                   case 0:
                                                       return field_0.asDouble();
                                                   case 1:
-                                                      final Object temp2 = field_1;
                                                       return 0.0;
                                                   default:
                                                       return 0.0;
@@ -126,7 +125,6 @@ public final class JavaByteArray$Global extends GlobalValue {
                                                  case 0:
                                                      return field_0.asDouble();
                                                  case 1:
-                                                     final Object temp3 = field_1;
                                                      return 0.0;
                                                  default:
                                                      return 0.0;
@@ -137,8 +135,7 @@ public final class JavaByteArray$Global extends GlobalValue {
      */
     public double getDouble0() {   return field_0.asDouble();
                                    }
-    public double getDouble1() {   final Object temp5 = field_1;
-                                   return 0.0;
+    public double getDouble1() {   return 0.0;
                                    }
     public double getDouble2() {   return 0.0;
                                    }
@@ -200,7 +197,6 @@ public final class JavaByteArray$Global extends GlobalValue {
                                                          case 0:
                                                              return field_0.asDouble();
                                                          case 1:
-                                                             final Object temp4 = field_1;
                                                              return 0.0;
                                                          default:
                                                              return 0.0;
@@ -210,7 +206,6 @@ public final class JavaByteArray$Global extends GlobalValue {
                                                         case 0:
                                                             return field_0.asDouble();
                                                         case 1:
-                                                            final Object temp6 = field_1;
                                                             return 0.0;
                                                         default:
                                                             return 0.0;
@@ -218,8 +213,7 @@ public final class JavaByteArray$Global extends GlobalValue {
                                                     }
     public double getGenericDouble0() {   return field_0.asDouble();
                                           }
-    public double getGenericDouble1() {   final Object temp8 = field_1;
-                                          return 0.0;
+    public double getGenericDouble1() {   return 0.0;
                                           }
     public double getGenericDouble2() {   return 0.0;
                                           }
@@ -277,7 +271,6 @@ public final class JavaByteArray$Global extends GlobalValue {
                                                  case 0:
                                                      return field_0.getRawValue();
                                                  case 1:
-                                                     final Object temp7 = field_1;
                                                      return 0L;
                                                  default:
                                                      return 0L;
@@ -287,7 +280,6 @@ public final class JavaByteArray$Global extends GlobalValue {
                                                 case 0:
                                                     return field_0.getRawValue();
                                                 case 1:
-                                                    final Object temp9 = field_1;
                                                     return 0L;
                                                 default:
                                                     return 0L;
@@ -295,8 +287,7 @@ public final class JavaByteArray$Global extends GlobalValue {
                                             }
     public long getRawLong0() {   return field_0.getRawValue();
                                   }
-    public long getRawLong1() {   final Object temp11 = field_1;
-                                  return 0L;
+    public long getRawLong1() {   return 0L;
                                   }
     public long getRawLong2() {   return 0L;
                                   }
@@ -375,22 +366,20 @@ public final class JavaByteArray$Global extends GlobalValue {
      * Slot 1 is written as 0.0, matching getDouble1.
      */
     public void copyDoublesIntoArray(final double[] array, final int arrayOffset) {   array[(arrayOffset + 0)] = field_0.asDouble();
-                                                                                      final Object temp17 = field_1;
                                                                                       array[(arrayOffset + 1)] = 0.0;
                                                                                   }
     /**
      * Slot 1 is written as 0L, matching getRawLong1.
      */
     public void copyRawLongsIntoArray(final long[] array, final int arrayOffset) {   array[(arrayOffset + 0)] = field_0.getRawValue();
-                                                                                     final Object temp24 = field_1;
                                                                                      array[(arrayOffset + 1)] = 0L;
                                                                                  }
     /**
      * The source must be a Value with at least two slots. Its slot 1 is unwrapped with asCustom,
      * so it must not be null.
      */
-    public void copy(final BlockValue sourceValue) {   field_0 = ((Value) sourceValue).get(0);
-                                                   field_1 = ((Value) sourceValue).get(1).asCustom();
+    public void copy(final BlockValue sourceValue) {   field_0 = sourceValue.get(0);
+                                                   field_1 = sourceValue.get(1).asCustom();
                                                }
     /**
      * Shallow copy: the new block shares the same slot-0 Value and the same slot-1 object

@@ -27,9 +27,7 @@ import org.sydazo.runtime.values.Value;
 public final class JavaByteArray implements SydaZoModule {
     private static final ThreadLocal CONSTANTS;
     public static final ThreadLocal GLOBALS;
-    public static JavaByteArray$Constants createConstants() {   final JavaByteArray$Constants constants;
-                                                               constants = new JavaByteArray$Constants();
-                                                               return constants;
+    public static JavaByteArray$Constants createConstants() {   return new JavaByteArray$Constants();
                                                            }
     public static JavaByteArray$Global getGlobal() {   return ((JavaByteArray$Global) GLOBALS.get());
                                                   }
@@ -39,8 +37,7 @@ public final class JavaByteArray implements SydaZoModule {
                                                                                         }
     // Java zero-fills the array, so a length of 3 gives {0, 0, 0}. A negative length throws
     // NegativeArraySizeException.
-    public static Value make_1010(final int len) throws Fail$Exception, Fatal$Exception {   final byte[] array = new byte[len];
-                                                                                        return (Value.createInstance(array));
+    public static Value make_1010(final int len) throws Fail$Exception, Fatal$Exception {   return (Value.createInstance(new byte[len]));
                                                                                     }
     // The globals are registered under "JavaByteArray" before any slot is filled, so they can be
     // looked up while the closure is being built.
@@ -64,11 +61,10 @@ public final class JavaByteArray implements SydaZoModule {
     private static MethodHandle makeHandle() {   Linkage linked = Linkage.cells.get(0);
                                              if (linked == null) {
                                                  try {
-                                                     final MethodHandle nativeHandle = MethodHandles.lookup().findStatic(JavaByteArray.class, "make_1010", makeType());
                                                      // keep only stores into an empty cell, so when
                                                      // threads race, every caller gets the first stored
                                                      // outcome.
-                                                     linked = Linkage.keep(0, nativeHandle, null);
+                                                     linked = Linkage.keep(0, MethodHandles.lookup().findStatic(JavaByteArray.class, "make_1010", makeType()), null);
                                                  } catch (final ReflectiveOperationException ex) {
                                                      // A reflective failure is stored as the matching
                                                      // LinkageError so that get() can rethrow it

@@ -971,15 +971,15 @@ public final class JavaFloatArray$Global extends GlobalValue {
 	public long sizeValues() {
 		// Counts both slots in every view, although slot 1 always reads as 0 through the double
 		// and raw-long accessors.
-		return (long) 2;
+		return 2;
 	}
 	
 	public long sizeLongs() {
-		return (long) 2;
+		return 2;
 	}
 	
 	public long sizeDoubles() {
-		return (long) 2;
+		return 2;
 	}
 	
 	public long arrayLength() {
@@ -1020,8 +1020,8 @@ public final class JavaFloatArray$Global extends GlobalValue {
 	public void copy(final BlockValue value) {
 		// The source must have at least fields 0 and 1. Field 1 is unwrapped with asCustom, the
 		// same way set(1, value) stores it.
-		field_0 = ((Value) value).get(0);
-		field_1 = ((Value) value).get(1).asCustom();
+		field_0 = value.get(0);
+		field_1 = value.get(1).asCustom();
 	}
 
 	/**

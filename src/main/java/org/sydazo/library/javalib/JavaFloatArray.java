@@ -34,9 +34,8 @@ public final class JavaFloatArray implements SydaZoModule {
 	}
 	
 	public static JavaFloatArray$Constants createConstants() {
-		final JavaFloatArray$Constants constants = new JavaFloatArray$Constants();
 		// no constants.
-		return constants;
+		return new JavaFloatArray$Constants();
 	}
 	
 	public static JavaFloatArray$Global getGlobal() {

@@ -81,7 +81,7 @@ public final class JavaIntArray$Global extends GlobalValue {
         switch ((int) index) {
             case 0: makeClosure = value; return;
             // Stores the result of asCustom, which get(1) wraps again on read.
-            case 1: custom = (Object) value.asCustom(); return;
+            case 1: custom = value.asCustom(); return;
             default: return;
         }
     }
@@ -90,7 +90,7 @@ public final class JavaIntArray$Global extends GlobalValue {
 
         switch (index) {
             case 0: makeClosure = value; return;
-            case 1: custom = (Object) value.asCustom(); return;
+            case 1: custom = value.asCustom(); return;
             default: return;
         }
     }
@@ -100,7 +100,7 @@ public final class JavaIntArray$Global extends GlobalValue {
     }
 
     public void set1(final Value value) {
-        custom = (Object) value.asCustom();
+        custom = value.asCustom();
     }
 
     public void set2(final Value value) {
@@ -457,8 +457,8 @@ public final class JavaIntArray$Global extends GlobalValue {
      */
     public void copy(final BlockValue source) {
 
-        makeClosure = ((Value) source).get(0);
-        custom = (Object) ((Value) source).get(1).asCustom();
+        makeClosure = source.get(0);
+        custom = source.get(1).asCustom();
     }
 
     /**

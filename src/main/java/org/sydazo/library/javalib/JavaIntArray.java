@@ -38,10 +38,7 @@ public final class JavaIntArray implements SydaZoModule {
     public static final ThreadLocal GLOBALS = ThreadLocalFactory.globalStorage("JavaIntArray");
 
     public static JavaIntArray$Constants createConstants() {
-        final JavaIntArray$Constants constants;
-        
-        constants = new JavaIntArray$Constants();
-        return constants;
+        return new JavaIntArray$Constants();
     }
 
     public static JavaIntArray$Global getGlobal() {
