@@ -39,8 +39,7 @@ public final class JavaApplet implements SydaZoModule {
     }
 
     public static JavaApplet$Constants createConstants() {
-        JavaApplet$Constants tmp;
-        return tmp = new JavaApplet$Constants();
+        return new JavaApplet$Constants();
     }
 
     public static JavaApplet$Global getGlobal() {
@@ -49,40 +48,38 @@ public final class JavaApplet implements SydaZoModule {
 
     // Boxed overload that matches the (Value, Value, Value) Value type linked in
     // setParameterInfoHandle. It passes the raw tagged index through and always yields unit.
-    public static Value fun_1068(final Value idx, final Value triple, final Value parameterInfo) throws Fail$Exception, Fatal$Exception {
-        final long _idxRaw = idx.getRawValue();
-        fun_1068(_idxRaw, triple, parameterInfo);
+    public static Value fun_1068(final Value idx, final Value triple, final Value closure) throws Fail$Exception, Fatal$Exception {
+        fun_1068(idx.getRawValue(), triple, closure);
 
         return (Value.UNIT);
     }
 
     // Stores the three strings of the triple into the row at the given index
     // of the table held in the closure environment.
-    public static void fun_1068(final long longIdx, final Value triple, final Value parameterInfo) throws Fail$Exception, Fatal$Exception {
+    public static void fun_1068(final long longIdx, final Value triple, final Value closure) throws Fail$Exception, Fatal$Exception {
         // The raw index is a tagged integer 2n+1, so shifting right by one gives n; raw 7 selects
         // row 3.
         final long idx0 = longIdx >> 1;
-        Object[] table$0;
+        Object[] row;
         {
             // Field 3 of the closure holds the table stored by parameter_info_of_list_1013. An
             // index past its length throws ArrayIndexOutOfBoundsException.
-            final Object[] o3 = ((Object[]) parameterInfo.get3().asCustom());
-            table$0 = ((Object[]) o3[(int) (idx0)]);
+            final Object[] table = ((Object[]) closure.get3().asCustom());
+            row = ((Object[]) table[(int) idx0]);
         }
         {
             // Rows are String[3], so storing a component that is not a String throws
             // ArrayStoreException.
-            table$0[0] = ((Object) triple.get0().asCustom());
-            table$0[1] = ((Object) triple.get1().asCustom());
-            table$0[2] = ((Object) triple.get2().asCustom());
+            row[0] = triple.get0().asCustom();
+            row[1] = triple.get1().asCustom();
+            row[2] = triple.get2().asCustom();
         }
-        return;
     }
 
     public static Value parameter_info_of_list_1013(final Value params) throws Fail$Exception, Fatal$Exception {
         // The length comes back tagged and is shifted to a row count; a three-element list gives
         // raw 7, so 3 rows. An empty list gives a zero-row table.
-        final String[][] table = new String[(int) ((Value.createFromRawLong(List.length_aux_1008(1L, params)).getRawValue()) >> 1)][3];
+        final String[][] table = new String[(int) (List.length_aux_1008(1L, params) >> 1)][3];
 
         // Field 3 must be set before the iteration starts, because every callback reads the table
         // from it.
@@ -96,36 +93,30 @@ public final class JavaApplet implements SydaZoModule {
     }
 
     public static Value entry() throws Fail$Exception, Fatal$Exception {
-        final JavaApplet$Global $global$ = new JavaApplet$Global();
+        final JavaApplet$Global global = new JavaApplet$Global();
         // The global is registered before its field is filled, so field_0 stays null until
         // initialisation reaches the assignment below.
-        AbstractNativeRunner.setGlobal("JavaApplet", $global$);
-        $initGlobal$: {
-            final JavaApplet$Global $global$_1 = $global$;
-            AbstractNativeRunner.initGlobalBegin(((int) 0));
-            final Value value0;
-            value0 = Value.createClosure(JavaApplet.parameterInfoOfListHandle());
-            $global$_1.field_0 = value0;
-            final Value result = (Value.UNIT);
-            AbstractNativeRunner.initGlobalEnd();
-        }
+        AbstractNativeRunner.setGlobal("JavaApplet", global);
+        AbstractNativeRunner.initGlobalBegin(0);
+        global.field_0 = Value.createClosure(JavaApplet.parameterInfoOfListHandle());
+        AbstractNativeRunner.initGlobalEnd();
         return (Value.ZERO);
     }
 
     // The handle is resolved once and cached in cell 0. A failed lookup is cached too, so later
     // calls rethrow the same error without retrying.
     private static MethodHandle setParameterInfoHandle() {
-        Linkage $result = Linkage.cells.get(0);
-        if ($result == null) {
+        Linkage linked = Linkage.cells.get(0);
+        if (linked == null) {
             try {
-                $result = Linkage.keep(0, MethodHandles.lookup().findStatic(JavaApplet.class, "fun_1068", JavaApplet.setParameterInfoType()), null);
+                linked = Linkage.keep(0, MethodHandles.lookup().findStatic(JavaApplet.class, "fun_1068", JavaApplet.setParameterInfoType()), null);
             } catch (final ReflectiveOperationException exc) {
-                $result = Linkage.keep(0, null, Linkage.failure(exc));
+                linked = Linkage.keep(0, null, Linkage.failure(exc));
             } catch (final LinkageError exc) {
-                $result = Linkage.keep(0, null, exc);
+                linked = Linkage.keep(0, null, exc);
             }
         }
-        return ((MethodHandle) $result.get());
+        return ((MethodHandle) linked.get());
     }
 
     private static MethodType setParameterInfoType() {
@@ -134,17 +125,17 @@ public final class JavaApplet implements SydaZoModule {
     }
 
     private static MethodHandle parameterInfoOfListHandle() {
-        Linkage $result = Linkage.cells.get(1);
-        if ($result == null) {
+        Linkage linked = Linkage.cells.get(1);
+        if (linked == null) {
             try {
-                $result = Linkage.keep(1, MethodHandles.lookup().findStatic(JavaApplet.class, "parameter_info_of_list_1013", JavaApplet.parameterInfoOfListType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(JavaApplet.class, "parameter_info_of_list_1013", JavaApplet.parameterInfoOfListType()), null);
             } catch (final ReflectiveOperationException exc) {
-                $result = Linkage.keep(1, null, Linkage.failure(exc));
+                linked = Linkage.keep(1, null, Linkage.failure(exc));
             } catch (final LinkageError exc) {
-                $result = Linkage.keep(1, null, exc);
+                linked = Linkage.keep(1, null, exc);
             }
         }
-        return ((MethodHandle) $result.get());
+        return ((MethodHandle) linked.get());
     }
 
     private static MethodType parameterInfoOfListType() {
